@@ -4,7 +4,6 @@ import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import java.time.Instant
 
 /** @param arn
   *   The Amazon Resource Name (arn) of the robot application.
